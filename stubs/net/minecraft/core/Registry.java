@@ -23,8 +23,7 @@ public class Registry<T> {
 	}
 
 	public T register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
+		entries.put(id, value);
 		return value;
 	}
 

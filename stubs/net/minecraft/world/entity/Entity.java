@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position, a rotation in degrees and a motion.
+// Stand-in for Minecraft's Entity: a level, a position, a rotation in degrees and a motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	public final EntityType<?> type;
 	public final Level level;
 	public double x, y, z;
 	public float xRot, yRot;
 	public Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 

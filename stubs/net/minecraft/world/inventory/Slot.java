@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one stack of a container at a place on the screen.
+// Stand-in for Minecraft's Slot: one stack of a container; the screen position is taken and not drawn.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container container;
-	public final int slot, x, y;
+	public final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

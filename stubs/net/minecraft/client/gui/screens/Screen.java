@@ -4,17 +4,11 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
-	public final Properties properties;
+	private final BlockState defaultState = new BlockState();
 	public Item item;
 
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {

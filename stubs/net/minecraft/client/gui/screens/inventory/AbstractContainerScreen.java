@@ -13,7 +13,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
 		this.f_97732_ = menu;
 	}
 
