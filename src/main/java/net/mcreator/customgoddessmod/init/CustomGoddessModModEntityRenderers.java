@@ -1,7 +1,6 @@
 package net.mcreator.customgoddessmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CustomGoddessModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets any entity type pass the compile-time check. ThrownItemRenderer needs
-		// entities that supply an item to draw.
-		event.registerEntityRenderer((EntityType) CustomGoddessModModEntities.CUPID_BOW.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer needs entities that supply an item to draw.
+		event.registerEntityRenderer(CustomGoddessModModEntities.CUPID_BOW.get(), ThrownItemRenderer::new);
 	}
 }
